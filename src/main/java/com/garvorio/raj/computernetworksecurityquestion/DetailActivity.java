@@ -23,8 +23,8 @@ public class DetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_detail);
         context=this;
         // Views are looked up after setContentView, since before it findViewById finds nothing.
-        tvanswer=(TextView)findViewById(R.id.answer);
-        tvques=(TextView)findViewById(R.id.question);
+        tvanswer=findViewById(R.id.answer);
+        tvques=findViewById(R.id.question);
 
         Bundle bundle = getIntent().getExtras();
         if(bundle != null){
@@ -42,7 +42,7 @@ public class DetailActivity extends AppCompatActivity {
 
             // The toolbar is set up only when extras exist; setSupportActionBar must come first so
             // getSupportActionBar returns this toolbar.
-            toolbar = (Toolbar) findViewById(R.id.toolbar);
+            toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
             getSupportActionBar().setTitle("Detail Ques & Ans.");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
