@@ -32,8 +32,7 @@ public class DetailActivity extends AppCompatActivity {
             String result = bundle.getString("restaurantModel");
             // The extra must be present and parse as a DataModel, or the calls below throw.
             Log.d("COMING",result);
-            Gson gson = new Gson();
-            dataModel = gson.fromJson(result, DataModel.class);
+            dataModel = new Gson().fromJson(result, DataModel.class);
             Log.d("URL",dataModel.getAnswer());
             question=dataModel.getQuestion();
             answer=dataModel.getAnswer();
